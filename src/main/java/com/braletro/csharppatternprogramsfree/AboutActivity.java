@@ -51,7 +51,7 @@ public class AboutActivity extends AppCompatActivity {
      */
     private void setupToolbar() {
         ActionBar actionBar = getSupportActionBar();
-        actionBar.a(getResources().getDrawable(R.drawable.gradient_main));
+        actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient_main));
 
         TextView textView = new TextView(this);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -67,10 +67,10 @@ public class AboutActivity extends AppCompatActivity {
         final Typeface regular = ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold);
         textView.setTypeface(regular);
 
-        actionBar.a(Gravity.CENTER_VERTICAL);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(textView);
 
-        actionBar.a(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     private void loadAd(){
@@ -99,7 +99,7 @@ public class AboutActivity extends AppCompatActivity {
         // The cast truncates the fraction.
         int adWidth = (int)(adWidthPixels/density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(this, adWidth);
     }
 
     @Override

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.StringTokenizer;
 
-public class OtherProgListActivity extends androidx.fragment.app.e {
+public class OtherProgListActivity extends androidx.fragment.app.Fragment {
 
     FrameLayout adContainer;
     AdView adView;
@@ -255,7 +255,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
         groupPrograms.put(groupTitles.get(0),tempList);
         // The true flag marks the flat result mode for the adapter; it is the same flag
         // showBookmarks passes.
-        adapter = new TopicListAdapter(t(), groupTitles, groupPrograms,true);
+        adapter = new TopicListAdapter(getContext(), groupTitles, groupPrograms,true);
         listView.setAdapter(adapter);
 
         expandAllGroups();
@@ -324,7 +324,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
         groupPrograms.put(groupTitles.get(13),conversionList);
         groupPrograms.put(groupTitles.get(14),trickyList);
 
-        adapter = new TopicListAdapter(t(), groupTitles, groupPrograms,false);
+        adapter = new TopicListAdapter(getContext(), groupTitles, groupPrograms,false);
         listView.setAdapter(adapter);
 
     }
@@ -346,13 +346,13 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
         adView.loadAd(adRequest);
     }
     private AdSize getAdSize(){
-        Display display= v().getWindowManager().getDefaultDisplay();
+        Display display= getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
         // Converts the screen width from pixels to density-independent units for the adaptive
         // banner size, for example 1080 px at density 3.0 gives 360.
         int width=(int)(displayMetrics.widthPixels/displayMetrics.density);
-        return AdSize.a(v(),width);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(getActivity(),width);
     }
 
 
@@ -404,7 +404,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
             }
         }
         groupPrograms.put(groupTitles.get(0),tempList);
-        adapter = new TopicListAdapter(t(), groupTitles, groupPrograms,true);
+        adapter = new TopicListAdapter(getContext(), groupTitles, groupPrograms,true);
         listView.setAdapter(adapter);
 
         expandAllGroups();
@@ -412,8 +412,8 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
 
 
     @Override
-    public void K() {
-        super.K();
+    public void onResume() {
+        super.onResume();
         // When coming back while bookmarks are shown, the list is rebuilt from the shared bookmark
         // list; if that is now empty, a toast is shown and the view falls back to all programs.
         if(showingBookmarks){
@@ -421,7 +421,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
                 showBookmarks();
             else{
                 showingBookmarks=false;
-                Toast t=Toast.makeText(t(),"No bookmarks, showing all programs.",Toast.LENGTH_SHORT);
+                Toast t=Toast.makeText(getContext(),"No bookmarks, showing all programs.",Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.CENTER,0,0);
                 t.show();
                 showAllPrograms();
@@ -442,7 +442,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
      * StringTokenizer skips them.
      */
     public void loadBookmarks(){
-        prefs = v().getSharedPreferences("OtherPrograms", Activity.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences("OtherPrograms", Activity.MODE_PRIVATE);
         String temp = prefs.getString("Other", null);
         if (temp != null) {
             StringTokenizer tokenizer = new StringTokenizer(temp, ",");
@@ -457,12 +457,12 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
         Collections.sort(bookmarks);
     }
     @Override
-    public View b(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root=inflater.inflate(R.layout.activity_other_prog_list,container,false);
 
         adContainer = (FrameLayout) root.findViewById(R.id.ad_view_container);
-        adView = new AdView(t());
-        adView.setAdUnitId(b(R.string.ad_id_banner));
+        adView = new AdView(getContext());
+        adView.setAdUnitId(getString(R.string.ad_id_banner));
         adContainer.addView(adView);
         loadAd();
 
@@ -473,7 +473,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
         // hosting activity's context, then every group is expanded.
         showAllPrograms();
 
-        adapter = new TopicListAdapter(v(), groupTitles, groupPrograms,false);
+        adapter = new TopicListAdapter(getActivity(), groupTitles, groupPrograms,false);
         listView.setAdapter(adapter);
         expandAllGroups();
 
@@ -512,14 +512,14 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
                 // the loaded callback only if it reports ready; the count then starts over.
                 if(clickCount==6){
                     //ads
-                    interstitialAd = new InterstitialAd(t());
-                    interstitialAd.setAdUnitId(b(R.string.ad_id_interstitial));
+                    interstitialAd = new InterstitialAd(getContext());
+                    interstitialAd.setAdUnitId(getString(R.string.ad_id_interstitial));
                     interstitialAd.loadAd(new AdRequest.Builder().build());
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                        public void onAdLoaded() {
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             }
                         }
                     });
@@ -554,7 +554,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
                 intent.putExtra("header_title", headerTitle);
                 intent.putExtra("program_index",programIndex);
                 intent.putExtra("title", item);
-                a(intent);
+                startActivity(intent);
 
                 // Returning false leaves the click to the list's default handling after the
                 // program view has been opened.
@@ -571,7 +571,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
             public boolean onEditorAction(TextView v, int i, KeyEvent ev) {
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     // hide virtual keyboard
-                    InputMethodManager inputMethodManager1 = (InputMethodManager) v().getSystemService(Activity.INPUT_METHOD_SERVICE);
+                    InputMethodManager inputMethodManager1 = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
                     inputMethodManager1.hideSoftInputFromWindow(searchBox.getWindowToken(), 0);
                     listView.requestFocus();
                     return true;
@@ -586,7 +586,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // hide virtual keyboard
-                InputMethodManager inputMethodManager = (InputMethodManager) v().getSystemService(Activity.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(searchBox.getWindowToken(), 0);
                 listView.requestFocus();
                 // Returning false lets the list still scroll and handle clicks after the keyboard
@@ -661,7 +661,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
 
     void quickScrollDialog(ImageButton imageButton){
         try {
-            final Dialog QuickScrollDialog = new Dialog(t());
+            final Dialog QuickScrollDialog = new Dialog(getContext());
             QuickScrollDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             QuickScrollDialog.setContentView(R.layout.otherprogfilter_dialog);
 
@@ -821,7 +821,7 @@ public class OtherProgListActivity extends androidx.fragment.app.e {
                         showBookmarks();
                         showingBookmarks=true;
                     }else{
-                        Toast t=Toast.makeText(t(),"No bookmarks",Toast.LENGTH_SHORT);
+                        Toast t=Toast.makeText(getContext(),"No bookmarks",Toast.LENGTH_SHORT);
                         t.setGravity(Gravity.CENTER,0,0);
                         t.show();
                     }

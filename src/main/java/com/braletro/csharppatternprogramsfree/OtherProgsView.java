@@ -14,6 +14,7 @@ import android.graphics.PorterDuff;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -37,6 +38,9 @@ import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -55,6 +59,75 @@ public class OtherProgsView extends Activity{
     com.google.android.gms.ads.AdView adView;
     boolean rewardAdLoaded =true, rewardAdRequested = false;
     FrameLayout adContainer;
+
+    /**
+     * Opens the program that OtherProgListActivity sends: categoryId is its group in the
+     * allPrograms order, programId its 1-based number there, as in the bookmark keys.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_other_progs_view);
+        Bundle extras = getIntent().getExtras();
+        categoryId = extras.getInt("header_index");
+        programId = extras.getInt("program_index") + 1;
+        programName = extras.getString("title");
+
+        titleView = findViewById(R.id.progTitle);
+        descriptionView = findViewById(R.id.progDescription);
+        codeView = findViewById(R.id.progCode);
+        titleView.setText(programName);
+        descriptionView.setText(extras.getString("header_title"));
+        codeView.setText(readProgram(categoryId + "-" + programId));
+
+        backButton = findViewById(R.id.imgBtnBack);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        shareButton = findViewById(R.id.imgBtnShare);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showShareDialog();
+            }
+        });
+        bookmarkFab = findViewById(R.id.fabBookmark);
+        updateBookmarkIcon();
+        bookmarkFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleBookmark();
+            }
+        });
+        setupGuiButton();
+        // Only the GUI Programs group (12 in the allPrograms order) has outputs to show.
+        guiButton.setVisibility(categoryId == 12 ? View.VISIBLE : View.GONE);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.ad_id_banner));
+        adContainer.addView(adView);
+        loadBannerAd();
+    }
+
+    /** The C# code shipped as assets/programs/KEY.cs, KEY being the bookmark key. */
+    private String readProgram(String key) {
+        try {
+            InputStream in = getAssets().open("programs/" + key + ".cs");
+            ByteArrayOutputStream code = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                code.write(buffer, 0, n);
+            }
+            in.close();
+            return code.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
+    }
 
     /**
      * Shows a screenshot for program ids 1 to 17. Any other id leaves the image empty but still
@@ -133,7 +206,7 @@ public class OtherProgsView extends Activity{
         // dp, and the cast drops the fraction.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(this, adWidth);
     }
 
     public void setupGuiButton(){
@@ -233,13 +306,13 @@ public class OtherProgsView extends Activity{
                             }
 
                             @Override
-                            public void b() {
+                            public void onRewardedAdClosed() {
                                 // Prepare the next rewarded ad.
                                 MainActivity.rewardedAd = createRewardedAd();
                             }
 
                             @Override
-                            public void a() {
+                            public void onRewardedAdOpened() {
 
                             }
                         };

@@ -36,7 +36,7 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView>{
         if (attrs != null) {
             // Indices 3, 6, 5, 4 and 0 of the styleable are read here, each defaulting to 0 when
             // unset. Without attrs, mFinalHeight stays 0.
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.Attrs.PatternImageBehavior);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PatternImageBehavior);
             // Indices into the PatternImageBehavior styleable array
             mPaddingTop = typedArray.getDimension(3, 0);
             mPaddingEnd = typedArray.getDimension(6, 0);
@@ -52,12 +52,12 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView>{
     }
 
     @Override
-    public boolean a(CoordinatorLayout parent, ImageView child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, ImageView child, View dependency) {
         return dependency instanceof Toolbar;
     }
 
     @Override
-    public boolean b(CoordinatorLayout parent, ImageView child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, ImageView child, View dependency) {
         updateScrollValues(child, dependency);
 
         int maxScrollDistance = (int) mStartToolbarPosition;

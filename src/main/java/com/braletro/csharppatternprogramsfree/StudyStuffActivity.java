@@ -21,13 +21,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class StudyStuffActivity extends androidx.fragment.app.e implements View.OnClickListener {
+public class StudyStuffActivity extends androidx.fragment.app.Fragment implements View.OnClickListener {
 
     Button tutorialButton,introButton,productButton,advantagesButton,asciiButton,keywordButton,
             contextualKeywordButton,operatorButton,csVsCsButton,cppVsCsButton,
@@ -36,33 +36,33 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
     ListView topicListView;
     LinearLayout listLayout;
 
-    private j interstitialAd;
+    private InterstitialAd interstitialAd;
 
     FrameLayout adContainer;
     AdView bannerAd;
     int viewCount = 0;
 
     private void loadBannerAd() {
-        e_2 adRequest = new e_2
-                .a()
-                .a();
+        AdRequest adRequest = new AdRequest
+                .Builder()
+                .build();
         // The size has to be set before the request is passed to the banner, because an AdView
         // cannot have its size changed once it has loaded.
-        f_2 adSize = buildAdSize();
+        AdSize adSize = buildAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         // Uses the whole display width, not the width of adContainer, so the banner assumes it
         // spans the screen.
-        Display display = v().getWindowManager().getDefaultDisplay(); DisplayMetrics outMetrics = new DisplayMetrics();
+        Display display = getActivity().getWindowManager().getDefaultDisplay(); DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Converts the screen width from pixels to dp, the unit the adaptive banner size expects.
         // A 1080px screen at density 2.625 gives 411dp; the cast truncates the fraction.
-        int adWidth = (int) (adWidthPixels / density); return f_2.a(v(), adWidth);
+        int adWidth = (int) (adWidthPixels / density); return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(getActivity(), adWidth);
     }
 
     /**
@@ -74,17 +74,17 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
         if (viewCount == 3) {
             // A new ad object is made each time the count reaches three, replacing any earlier one
             // that may still be loading.
-            interstitialAd = new j(t());
-            interstitialAd.a(b(R.string.ad_id_interstitial));
-            e_2 adRequest = new e_2.a()
-                    .a();
-            interstitialAd.a(adRequest); interstitialAd.a(new c_2() {
+            interstitialAd = new InterstitialAd(getContext());
+            interstitialAd.setAdUnitId(getString(R.string.ad_id_interstitial));
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            interstitialAd.loadAd(adRequest); interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     // The ad is shown only if it reports ready inside the callback, so a failed
                     // load shows nothing and the counter still resets.
-                    if (interstitialAd.a()) {
-                        interstitialAd.b();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
             }); viewCount = 0;
@@ -234,7 +234,7 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
 
     /**
      * Stretches the list to the full height of all its rows so it can sit inside an outer
-     * scrolling layout without scrolling itself. It is called once from b() before the list is
+     * scrolling layout without scrolling itself. It is called once from onCreateView() before the list is
      * laid out.
      */
     static public void fitListToContent(ListView yourListView, View v, Activity activity)
@@ -289,10 +289,10 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
      * length and in the same order.
      */
     void showTopicDialog(int _index, View v){
-        AlertDialog.Builder dialog = new AlertDialog.Builder(t());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
         // The root is looked up inside the tapped row view that was passed in; if that row has no
         // such view, the root is null and the dialog layout is inflated without a parent.
-        View liners_layout = H().inflate(R.layout.ss_liners_dialog, (ViewGroup) v.findViewById(R.id.layout_root2));
+        View liners_layout = getLayoutInflater().inflate(R.layout.ss_liners_dialog, (ViewGroup) v.findViewById(R.id.layout_root2));
 
         dialog.setView(liners_layout);
 
@@ -325,7 +325,7 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
      * fitListToContent stands in for it.
      */
     @Override
-    public View b( LayoutInflater inflater, ViewGroup container,
+    public View onCreateView( LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState )
     {
         // Inflate the layout for this fragment
@@ -366,10 +366,10 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
         listLayout = v1.findViewById(R.id.linearLayout2);
         // The adapter is built with topicTitles, and getView reads topicTitles too, so row
         // positions match the indexes used by showTopicDialog.
-        TopicAdapter adapter = new TopicAdapter(v(),topicTitles);
+        TopicAdapter adapter = new TopicAdapter(getActivity(),topicTitles);
         topicListView.setAdapter(adapter);
 
-        fitListToContent(topicListView, v1, v());
+        fitListToContent(topicListView, v1, getActivity());
 
         topicListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -387,9 +387,9 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
         /**
          * Banner Ad Section
          * */
-        bannerAd = new AdView(t());
+        bannerAd = new AdView(getContext());
         // The ad unit id has to be set before loadBannerAd sends its request.
-        bannerAd.setAdUnitId(b(R.string.ad_id_banner));
+        bannerAd.setAdUnitId(getString(R.string.ad_id_banner));
         adContainer.addView(bannerAd);
         loadBannerAd();
 
@@ -403,94 +403,94 @@ public class StudyStuffActivity extends androidx.fragment.app.e implements View.
         // shows, so changing one here means changing it there too.
         switch (view.getId()){
             case R.id.ss_btn_ascii: {
-                Intent i_ascii = new Intent(t(), StudyStuffViewer.class);
+                Intent i_ascii = new Intent(getContext(), StudyStuffViewer.class);
                 i_ascii.putExtra("view_id", 1);
-                a(i_ascii);
+                startActivity(i_ascii);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_cadva: {
                 Intent i_adv = new Intent(view.getContext(), AboutActivity.class);
                 i_adv.putExtra("t_index", 3);
-                a(i_adv);
+                startActivity(i_adv);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_cppvscs:{
-                Intent i_cppvscs = new Intent(t(), StudyStuffViewer.class);
+                Intent i_cppvscs = new Intent(getContext(), StudyStuffViewer.class);
                 i_cppvscs.putExtra("view_id", 6);
-                a(i_cppvscs);
+                startActivity(i_cppvscs);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_cproduct: {
                 Intent i_cp = new Intent(view.getContext(), AboutActivity.class);
                 i_cp.putExtra("t_index", 2);
-                a(i_cp);
+                startActivity(i_cp);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_cvscs: {
-                Intent i_cvscs = new Intent(t(), StudyStuffViewer.class);
+                Intent i_cvscs = new Intent(getContext(), StudyStuffViewer.class);
                 i_cvscs.putExtra("view_id", 5);
-                a(i_cvscs);
+                startActivity(i_cvscs);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_intro: {
                 Intent i_intro = new Intent(view.getContext(), AboutActivity.class);
                 i_intro.putExtra("t_index", 1);
-                a(i_intro);
+                startActivity(i_intro);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_javavscs: {
-                Intent i_javavscs = new Intent(t(), StudyStuffViewer.class);
+                Intent i_javavscs = new Intent(getContext(), StudyStuffViewer.class);
                 i_javavscs.putExtra("view_id", 7);
-                a(i_javavscs);
+                startActivity(i_javavscs);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_key: {
-                Intent i_key = new Intent(t(), StudyStuffViewer.class);
+                Intent i_key = new Intent(getContext(), StudyStuffViewer.class);
                 i_key.putExtra("view_id", 2);
-                a(i_key);
+                startActivity(i_key);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_keycon: {
-                Intent i_keycon = new Intent(t(), StudyStuffViewer.class);
+                Intent i_keycon = new Intent(getContext(), StudyStuffViewer.class);
                 i_keycon.putExtra("view_id", 3);
-                a(i_keycon);
+                startActivity(i_keycon);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_oper: {
-                Intent i_oper = new Intent(t(), StudyStuffViewer.class);
+                Intent i_oper = new Intent(getContext(), StudyStuffViewer.class);
                 i_oper.putExtra("view_id", 4);
-                a(i_oper);
+                startActivity(i_oper);
                 showInterstitialAd();
                 break;
             }
             case R.id.ss_btn_popvsoop:{
-                Intent i_popvsoop = new Intent(t(), StudyStuffViewer.class);
+                Intent i_popvsoop = new Intent(getContext(), StudyStuffViewer.class);
                 i_popvsoop.putExtra("view_id", 9);
-                a(i_popvsoop);
+                startActivity(i_popvsoop);
                 showInterstitialAd();
                 break;
             }
 
             case R.id.ss_btn_pyvscs:{
-                Intent i_pyvscs = new Intent(t(), StudyStuffViewer.class);
+                Intent i_pyvscs = new Intent(getContext(), StudyStuffViewer.class);
                 i_pyvscs.putExtra("view_id", 8);
-                a(i_pyvscs);
+                startActivity(i_pyvscs);
                 showInterstitialAd();
                 break;
             }
             // This is the only button that neither counts toward nor shows an interstitial.
             case R.id.ss_btn_tut: {
                 Intent i_tutor = new Intent(view.getContext(), TryTutorials.class);
-                a(i_tutor);
+                startActivity(i_tutor);
                 break;
             }
         }

@@ -60,7 +60,7 @@ public class StudyStuffViewer extends AppCompatActivity {
         // gives 411 dp. The cast truncates the value.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(this, adWidth);
     }
 
     @Override

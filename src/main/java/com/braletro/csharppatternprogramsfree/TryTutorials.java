@@ -84,7 +84,7 @@ public class TryTutorials extends AppCompatActivity {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(this, adWidth);
     }
 
     protected void buildThumbnailUrls (ArrayList<String> videoUrls)
@@ -344,7 +344,7 @@ public class TryTutorials extends AppCompatActivity {
 
         @Override
         protected void onCancelled() {
-            Snackbar.make(coordinatorLayout, "Task Cancelled.", Snackbar.LENGTH_LONG).d();
+            Snackbar.make(coordinatorLayout, "Task Cancelled.", Snackbar.LENGTH_LONG).show();
         }
 
         @Override

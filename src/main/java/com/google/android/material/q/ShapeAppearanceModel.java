@@ -8,39 +8,44 @@ import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
 import com.google.android.material.R;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RelativeCornerSize;
 
 /**
  * Holds four corner treatments, four corner sizes and four edges. withCornerSize and
  * transformCornerSizes return a new model built through toBuilder() and leave this one unchanged.
  */
 public class ShapeAppearanceModel {
-    public static final c HALF_CORNER_SIZE = new i(0.5f);
+    public static final CornerSize HALF_CORNER_SIZE = new RelativeCornerSize(0.5f);
 
-    d topLeftCorner;
-    d topRightCorner;
-    d bottomRightCorner;
-    d bottomLeftCorner;
-    c topLeftCornerSize;
-    c topRightCornerSize;
-    c bottomRightCornerSize;
-    c bottomLeftCornerSize;
-    f leftEdge;
-    f topEdge;
-    f rightEdge;
-    f bottomEdge;
+    CornerTreatment topLeftCorner;
+    CornerTreatment topRightCorner;
+    CornerTreatment bottomRightCorner;
+    CornerTreatment bottomLeftCorner;
+    CornerSize topLeftCornerSize;
+    CornerSize topRightCornerSize;
+    CornerSize bottomRightCornerSize;
+    CornerSize bottomLeftCornerSize;
+    EdgeTreatment leftEdge;
+    EdgeTreatment topEdge;
+    EdgeTreatment rightEdge;
+    EdgeTreatment bottomEdge;
 
     /**
-     * Each corner gets its own a instance, so no size object is shared between corners here.
+     * Each corner gets its own AbsoluteCornerSize instance, so no size object is shared between corners here.
      */
     public ShapeAppearanceModel() {
         topLeftCorner = h.a();
         topRightCorner = h.a();
         bottomRightCorner = h.a();
         bottomLeftCorner = h.a();
-        topLeftCornerSize = new a(0);
-        topRightCornerSize = new a(0);
-        bottomRightCornerSize = new a(0);
-        bottomLeftCornerSize = new a(0);
+        topLeftCornerSize = new AbsoluteCornerSize(0);
+        topRightCornerSize = new AbsoluteCornerSize(0);
+        bottomRightCornerSize = new AbsoluteCornerSize(0);
+        bottomLeftCornerSize = new AbsoluteCornerSize(0);
         topEdge = h.b();
         rightEdge = h.b();
         bottomEdge = h.b();
@@ -70,7 +75,7 @@ public class ShapeAppearanceModel {
      * Returns defaultValue when the attribute is absent or holds any type other than a dimension
      * or a fraction.
      */
-    private static c readCornerSize(TypedArray typedArray, int index, c defaultValue) {
+    private static CornerSize readCornerSize(TypedArray typedArray, int index, CornerSize defaultValue) {
         TypedValue peekValue = typedArray.peekValue(index);
         if (peekValue == null) {
             return defaultValue;
@@ -79,13 +84,13 @@ public class ShapeAppearanceModel {
         // Converted to whole pixels with rounding, e.g. 4dp at density 2.625 gives 10.5, which
         // becomes 11.
         if (peekValue.type == TypedValue.TYPE_DIMENSION) {
-            return new a(
+            return new AbsoluteCornerSize(
                     (float) TypedValue.complexToDimensionPixelSize(
                             peekValue.data, typedArray.getResources().getDisplayMetrics()));
         }
         // Both base values are 1, so "50%" and "50%p" both yield 0.5.
         if (peekValue.type == TypedValue.TYPE_FRACTION) {
-            return new i(peekValue.getFraction(1.0f, 1.0f));
+            return new RelativeCornerSize(peekValue.getFraction(1.0f, 1.0f));
         }
         return defaultValue;
     }
@@ -107,14 +112,14 @@ public class ShapeAppearanceModel {
                 context,
                 shapeAppearanceResId,
                 shapeAppearanceOverlayResId,
-                new a(defaultCornerSize));
+                new AbsoluteCornerSize(defaultCornerSize));
     }
 
     private static Builder builderFromStyleWithCornerSize(
             Context context,
             int shapeAppearanceResId,
             int shapeAppearanceOverlayResId,
-            c defaultCornerSize) {
+            CornerSize defaultCornerSize) {
         // With an overlay, the base style becomes the theme of a wrapper context and attributes
         // are read from the overlay style. Overlay values win, and anything the overlay leaves
         // unset resolves through the base style. With no overlay, the base style is read directly
@@ -137,14 +142,14 @@ public class ShapeAppearanceModel {
                     obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
             int cornerFamilyBottomLeft =
                     obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
-            c cornerSize = readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
-            c cornerSizeTopLeft =
+            CornerSize cornerSize = readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
+            CornerSize cornerSizeTopLeft =
                     readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize);
-            c cornerSizeTopRight =
+            CornerSize cornerSizeTopRight =
                     readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize);
-            c cornerSizeBottomRight =
+            CornerSize cornerSizeBottomRight =
                     readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize);
-            c cornerSizeBottomLeft =
+            CornerSize cornerSizeBottomLeft =
                     readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
             // Each setter applies the family's treatment first and then the size read here. So the
             // style's size replaces any size the treatment carries.
@@ -175,7 +180,7 @@ public class ShapeAppearanceModel {
                 attrs,
                 defStyleAttr,
                 defStyleRes,
-                new a(defaultCornerSize));
+                new AbsoluteCornerSize(defaultCornerSize));
     }
 
 
@@ -184,7 +189,7 @@ public class ShapeAppearanceModel {
             AttributeSet attrs,
             int defStyleAttr,
             int defStyleRes,
-            c defaultCornerSize) {
+            CornerSize defaultCornerSize) {
         // Only the two style references are read here. 0 means unset, and an overlay of 0 skips
         // the overlay step.
         TypedArray obtainStyledAttributes =
@@ -198,13 +203,13 @@ public class ShapeAppearanceModel {
     }
 
     /**
-     * Each corner receives its own a built from size. The result is a new model.
+     * Each corner receives its own AbsoluteCornerSize built from size. The result is a new model.
      */
     public ShapeAppearanceModel withCornerSize(float size) {
         return toBuilder().setAllCornerSizes(size).build();
     }
 
-    public ShapeAppearanceModel withCornerSize(c cornerSize) {
+    public ShapeAppearanceModel withCornerSize(CornerSize cornerSize) {
         return toBuilder().setAllCornerSizes(cornerSize).build();
     }
 
@@ -223,21 +228,21 @@ public class ShapeAppearanceModel {
     }
 
     /**
-     * True only when all of these hold: every edge is exactly of class f (a subclass fails
+     * True only when all of these hold: every edge is exactly of class EdgeTreatment (a subclass fails
      * getClass().equals), all four sizes evaluate to the same float for these bounds, and every
      * corner is an instance of j.
      */
     public boolean isRoundRect(RectF bounds) {
-        boolean hasDefaultEdges = leftEdge.getClass().equals(f.class)
-                && rightEdge.getClass().equals(f.class)
-                && topEdge.getClass().equals(f.class)
-                && bottomEdge.getClass().equals(f.class);
+        boolean hasDefaultEdges = leftEdge.getClass().equals(EdgeTreatment.class)
+                && rightEdge.getClass().equals(EdgeTreatment.class)
+                && topEdge.getClass().equals(EdgeTreatment.class)
+                && bottomEdge.getClass().equals(EdgeTreatment.class);
         // Sizes are evaluated against bounds and compared with exact float equality. The same
         // model can therefore answer differently for different bounds.
-        float topLeftSize = topLeftCornerSize.a(bounds);
-        boolean cornerSizesMatch = topRightCornerSize.a(bounds) == topLeftSize
-                && bottomLeftCornerSize.a(bounds) == topLeftSize
-                && bottomRightCornerSize.a(bounds) == topLeftSize;
+        float topLeftSize = topLeftCornerSize.getCornerSize(bounds);
+        boolean cornerSizesMatch = topRightCornerSize.getCornerSize(bounds) == topLeftSize
+                && bottomLeftCornerSize.getCornerSize(bounds) == topLeftSize
+                && bottomRightCornerSize.getCornerSize(bounds) == topLeftSize;
 
         boolean hasRoundedCorners = (topRightCorner instanceof j) && (topLeftCorner instanceof j)
                 && (bottomRightCorner instanceof j)
@@ -245,23 +250,23 @@ public class ShapeAppearanceModel {
         return hasDefaultEdges && cornerSizesMatch && hasRoundedCorners;
     }
 
-    public d getTopLeftCorner() {return topLeftCorner;}
-    public d getTopRightCorner() {return topRightCorner;}
-    public d getBottomRightCorner() {return bottomRightCorner;}
-    public d getBottomLeftCorner() {return bottomLeftCorner;}
-    public c getTopLeftCornerSize() {return topLeftCornerSize;}
-    public c getTopRightCornerSize() {return topRightCornerSize;}
-    public c getBottomRightCornerSize() {return bottomRightCornerSize;}
-    public c getBottomLeftCornerSize() {return bottomLeftCornerSize;}
-    public f getLeftEdge() {return leftEdge;}
-    public f getTopEdge() {return topEdge;}
-    public f getRightEdge() {return rightEdge;}
-    public f getBottomEdge() {return bottomEdge;}
+    public CornerTreatment getTopLeftCorner() {return topLeftCorner;}
+    public CornerTreatment getTopRightCorner() {return topRightCorner;}
+    public CornerTreatment getBottomRightCorner() {return bottomRightCorner;}
+    public CornerTreatment getBottomLeftCorner() {return bottomLeftCorner;}
+    public CornerSize getTopLeftCornerSize() {return topLeftCornerSize;}
+    public CornerSize getTopRightCornerSize() {return topRightCornerSize;}
+    public CornerSize getBottomRightCornerSize() {return bottomRightCornerSize;}
+    public CornerSize getBottomLeftCornerSize() {return bottomLeftCornerSize;}
+    public EdgeTreatment getLeftEdge() {return leftEdge;}
+    public EdgeTreatment getTopEdge() {return topEdge;}
+    public EdgeTreatment getRightEdge() {return rightEdge;}
+    public EdgeTreatment getBottomEdge() {return bottomEdge;}
     public Builder toBuilder() {return new Builder(this);}
 
 
     public interface CornerSizeUnaryOperator {
-        c apply(c cornerSize);
+        CornerSize apply(CornerSize cornerSize);
     }
 
     /**
@@ -269,28 +274,28 @@ public class ShapeAppearanceModel {
      */
     public static final class Builder {
 
-        private d topLeftCorner;
-        private d topRightCorner;
-        private d bottomRightCorner;
-        private d bottomLeftCorner;
-        private c topLeftCornerSize;
-        private c topRightCornerSize;
-        private c bottomRightCornerSize;
-        private c bottomLeftCornerSize;
-        private f leftEdge;
-        private f topEdge;
-        private f rightEdge;
-        private f bottomEdge;
+        private CornerTreatment topLeftCorner;
+        private CornerTreatment topRightCorner;
+        private CornerTreatment bottomRightCorner;
+        private CornerTreatment bottomLeftCorner;
+        private CornerSize topLeftCornerSize;
+        private CornerSize topRightCornerSize;
+        private CornerSize bottomRightCornerSize;
+        private CornerSize bottomLeftCornerSize;
+        private EdgeTreatment leftEdge;
+        private EdgeTreatment topEdge;
+        private EdgeTreatment rightEdge;
+        private EdgeTreatment bottomEdge;
 
         public Builder() {
             topLeftCorner = h.a();
             topRightCorner = h.a();
             bottomRightCorner = h.a();
             bottomLeftCorner = h.a();
-            topLeftCornerSize = new a(0);
-            topRightCornerSize = new a(0);
-            bottomRightCornerSize = new a(0);
-            bottomLeftCornerSize = new a(0);
+            topLeftCornerSize = new AbsoluteCornerSize(0);
+            topRightCornerSize = new AbsoluteCornerSize(0);
+            bottomRightCornerSize = new AbsoluteCornerSize(0);
+            bottomLeftCornerSize = new AbsoluteCornerSize(0);
             topEdge = h.b();
             rightEdge = h.b();
             bottomEdge = h.b();
@@ -318,7 +323,7 @@ public class ShapeAppearanceModel {
 
 
         /**
-         * Creates a separate a for each corner from the same float.
+         * Creates a separate AbsoluteCornerSize for each corner from the same float.
          */
         public Builder setAllCornerSizes(float cornerSize) {
             return setTopLeftCornerSize(cornerSize)
@@ -330,7 +335,7 @@ public class ShapeAppearanceModel {
         /**
          * All four corners end up referencing the same cornerSize object.
          */
-        public Builder setAllCornerSizes(c cornerSize) {
+        public Builder setAllCornerSizes(CornerSize cornerSize) {
             return setTopLeftCornerSize(cornerSize)
                     .setTopRightCornerSize(cornerSize)
                     .setBottomRightCornerSize(cornerSize)
@@ -339,41 +344,41 @@ public class ShapeAppearanceModel {
 
 
         public Builder setTopLeftCornerSize(float topLeftCornerSize) {
-            this.topLeftCornerSize = new a(topLeftCornerSize);
+            this.topLeftCornerSize = new AbsoluteCornerSize(topLeftCornerSize);
             return this;
         }
 
-        public Builder setTopLeftCornerSize(c topLeftCornerSize) {
+        public Builder setTopLeftCornerSize(CornerSize topLeftCornerSize) {
             this.topLeftCornerSize = topLeftCornerSize;
             return this;
         }
 
         public Builder setTopRightCornerSize(float topRightCornerSize) {
-            this.topRightCornerSize = new a(topRightCornerSize);
+            this.topRightCornerSize = new AbsoluteCornerSize(topRightCornerSize);
             return this;
         }
 
-        public Builder setTopRightCornerSize(c topRightCornerSize) {
+        public Builder setTopRightCornerSize(CornerSize topRightCornerSize) {
             this.topRightCornerSize = topRightCornerSize;
             return this;
         }
 
         public Builder setBottomRightCornerSize(float bottomRightCornerSize) {
-            this.bottomRightCornerSize = new a(bottomRightCornerSize);
+            this.bottomRightCornerSize = new AbsoluteCornerSize(bottomRightCornerSize);
             return this;
         }
 
-        public Builder setBottomRightCornerSize(c bottomRightCornerSize) {
+        public Builder setBottomRightCornerSize(CornerSize bottomRightCornerSize) {
             this.bottomRightCornerSize = bottomRightCornerSize;
             return this;
         }
 
         public Builder setBottomLeftCornerSize(float bottomLeftCornerSize) {
-            this.bottomLeftCornerSize = new a(bottomLeftCornerSize);
+            this.bottomLeftCornerSize = new AbsoluteCornerSize(bottomLeftCornerSize);
             return this;
         }
 
-        public Builder setBottomLeftCornerSize(c bottomLeftCornerSize) {
+        public Builder setBottomLeftCornerSize(CornerSize bottomLeftCornerSize) {
             this.bottomLeftCornerSize = bottomLeftCornerSize;
             return this;
         }
@@ -383,7 +388,7 @@ public class ShapeAppearanceModel {
          * anything else. A treatment whose value is exactly -1 looks like "none", so it leaves the
          * size untouched.
          */
-        private static float cornerSizeValue(d cornerTreatment) {
+        private static float cornerSizeValue(CornerTreatment cornerTreatment) {
             if (cornerTreatment instanceof j) {
                 return ((j) cornerTreatment).a;
             }
@@ -398,7 +403,7 @@ public class ShapeAppearanceModel {
          * value, and the following size call replaces it, so cornerSize always wins. The other
          * three corners work the same way.
          */
-        public Builder setTopLeftCorner(int cornerFamily, c cornerSize) {
+        public Builder setTopLeftCorner(int cornerFamily, CornerSize cornerSize) {
             return setTopLeftCorner(h.a(cornerFamily)).setTopLeftCornerSize(cornerSize);
         }
 
@@ -406,7 +411,7 @@ public class ShapeAppearanceModel {
          * Replaces the treatment. The size changes only when the treatment carries a value,
          * otherwise the previous size stays.
          */
-        public Builder setTopLeftCorner(d topLeftCorner) {
+        public Builder setTopLeftCorner(CornerTreatment topLeftCorner) {
             this.topLeftCorner = topLeftCorner;
             float cornerSizeValue = cornerSizeValue(topLeftCorner);
             if (cornerSizeValue != -1) {
@@ -415,11 +420,11 @@ public class ShapeAppearanceModel {
             return this;
         }
 
-        public Builder setTopRightCorner(int cornerFamily, c cornerSize) {
+        public Builder setTopRightCorner(int cornerFamily, CornerSize cornerSize) {
             return setTopRightCorner(h.a(cornerFamily)).setTopRightCornerSize(cornerSize);
         }
 
-        public Builder setTopRightCorner(d topRightCorner) {
+        public Builder setTopRightCorner(CornerTreatment topRightCorner) {
             this.topRightCorner = topRightCorner;
             float cornerSizeValue = cornerSizeValue(topRightCorner);
             if (cornerSizeValue != -1) {
@@ -428,11 +433,11 @@ public class ShapeAppearanceModel {
             return this;
         }
 
-        public Builder setBottomRightCorner(int cornerFamily, c cornerSize) {
+        public Builder setBottomRightCorner(int cornerFamily, CornerSize cornerSize) {
             return setBottomRightCorner(h.a(cornerFamily)).setBottomRightCornerSize(cornerSize);
         }
 
-        public Builder setBottomRightCorner(d bottomRightCorner) {
+        public Builder setBottomRightCorner(CornerTreatment bottomRightCorner) {
             this.bottomRightCorner = bottomRightCorner;
             float cornerSizeValue = cornerSizeValue(bottomRightCorner);
             if (cornerSizeValue != -1) {
@@ -441,11 +446,11 @@ public class ShapeAppearanceModel {
             return this;
         }
 
-        public Builder setBottomLeftCorner(int cornerFamily, c cornerSize) {
+        public Builder setBottomLeftCorner(int cornerFamily, CornerSize cornerSize) {
             return setBottomLeftCorner(h.a(cornerFamily)).setBottomLeftCornerSize(cornerSize);
         }
 
-        public Builder setBottomLeftCorner(d bottomLeftCorner) {
+        public Builder setBottomLeftCorner(CornerTreatment bottomLeftCorner) {
             this.bottomLeftCorner = bottomLeftCorner;
             float cornerSizeValue = cornerSizeValue(bottomLeftCorner);
             if (cornerSizeValue != -1) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.c.g;
+import androidx.collection.SimpleArrayMap;
 import androidx.customview.view.AbsSavedState;
 
 /**
@@ -33,7 +33,7 @@ public class ExtendableSavedState extends AbsSavedState {
                 }
             };
 
-    public final g<String, Bundle> childStates;
+    public final SimpleArrayMap<String, Bundle> childStates;
 
 
     /**
@@ -55,7 +55,7 @@ public class ExtendableSavedState extends AbsSavedState {
         source.readTypedArray(states, Bundle.CREATOR);
 
         // Restore the key-value pairs in the map
-        childStates = new g<>(size);
+        childStates = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; i++) {
             childStates.put(keys[i], states[i]);
         }
@@ -63,7 +63,7 @@ public class ExtendableSavedState extends AbsSavedState {
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        childStates = new g<>();
+        childStates = new SimpleArrayMap<>();
     }
 
     @Override
@@ -90,8 +90,8 @@ public class ExtendableSavedState extends AbsSavedState {
         // Keys and values are filled by the same index, so keys[i] pairs with states[i] when read
         // back.
         for (int i = 0; i < size; i++) {
-            keys[i] = childStates.b(i);
-            states[i] = childStates.c(i);
+            keys[i] = childStates.keyAt(i);
+            states[i] = childStates.valueAt(i);
         }
         dest.writeStringArray(keys);
         dest.writeTypedArray(states, 0);
