@@ -77,6 +77,8 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView>{
 
             float heightToSubtract = ((mStartHeight - mFinalHeight) * heightFactor);
 
+            child.setX(mStartXPosition - distanceXToSubtract);
+            child.setY(mStartYPosition - distanceYToSubtract);
             CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
 
             // Width and height are set alike, so the image stays square.
