@@ -282,9 +282,8 @@ public class TryTutorials extends AppCompatActivity {
                     // decodeStream returns null for data it cannot decode. That null is still
                     // added, and the row simply shows no image.
                     Bitmap bp = BitmapFactory.decodeStream(new BufferedInputStream(in));
-                    // A failed download adds no entry, so the bitmap list can be shorter than
-                    // titles. Later list positions then shift and no longer line up with their
-                    // titles.
+                    // A failed download adds null in the catch below, so each title keeps the
+                    // thumbnail at its own position.
                     bitmaps.add(bp);
 
                     // Progress is a percentage of URLs processed. For example, with 4 URLs, after
@@ -296,6 +295,7 @@ public class TryTutorials extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    bitmaps.add(null);
                 } finally {
                     // Runs for every URL, even after a failure. If openConnection itself threw,
                     // urlConnection still holds the previous value, or null on the first pass.
@@ -378,8 +378,8 @@ public class TryTutorials extends AppCompatActivity {
 
         @Override
         public int getItemCount() {
-            // The row count comes from titles, not thumbnails. Binding a row whose index has no
-            // bitmap throws an out-of-bounds error.
+            // The row count comes from titles, not thumbnails; thumbnails holds one entry per
+            // title, null where the download failed.
             return titles.size();
         }
 

@@ -12,13 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
+
+import videoserver.VideoServer;
 
 /**
- * The start: Robolectric is the host here. It opens MainActivity, prints the texts shown on its
- * screen and writes a screenshot to target/main-screen.png. Run it with the README's command.
+ * The start: Robolectric is the host here. With stubs/videoserver serving the sample video list,
+ * it opens MainActivity, prints the pattern videos it loaded and the texts shown on its screen,
+ * and writes a screenshot to target/main-screen.png. Run it with the README's command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,8 +29,12 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        VideoServer server = VideoServer.start(Paths.get("src/test/resources/videoserver/sample"),
+                Paths.get("target/videoserver/server.p12"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        VideoServerTest.waitFor(() -> !MainActivity.videoUrls.isEmpty());
+        server.stop();
+        System.out.println("Pattern videos: " + MainActivity.videoUrls);
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
