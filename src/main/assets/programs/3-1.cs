@@ -1,0 +1,21 @@
+using System;
+
+class Program
+{
+    static void Print(int[,] m)
+    {
+        for (int i = 0; i < m.GetLength(0); i++)
+        {
+            for (int j = 0; j < m.GetLength(1); j++)
+                Console.Write(m[i, j].ToString().PadLeft(5));
+            Console.WriteLine();
+        }
+    }
+
+    static void Main(string[] args)
+    {
+        int[,] m = { { 1, 2, 3 }, { 4, 5, 6 }, { 7, 8, 9 } };
+        Console.WriteLine("Elements of the matrix:");
+        Print(m);
+    }
+}
