@@ -1,6 +1,7 @@
 package com.braletro.csharppatternprogramsfree;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -20,14 +21,7 @@ public class HttpTextFetcher {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
-            InputStream in = connection.getInputStream();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                body.write(buffer, 0, n);
-            }
-            in.close();
-            return body.toString("UTF-8");
+            return readText(connection.getInputStream());
         } catch (Exception e) {
             return null;
         } finally {
@@ -35,5 +29,16 @@ public class HttpTextFetcher {
                 connection.disconnect();
             }
         }
+    }
+
+    /** Reads the stream to its end as UTF-8 text and closes it. */
+    static String readText(InputStream in) throws IOException {
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            text.write(buffer, 0, n);
+        }
+        in.close();
+        return text.toString("UTF-8");
     }
 }

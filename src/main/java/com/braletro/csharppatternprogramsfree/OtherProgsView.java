@@ -38,9 +38,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -116,14 +114,7 @@ public class OtherProgsView extends Activity{
     /** The C# code shipped as assets/programs/KEY.cs, KEY being the bookmark key. */
     private String readProgram(String key) {
         try {
-            InputStream in = getAssets().open("programs/" + key + ".cs");
-            ByteArrayOutputStream code = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                code.write(buffer, 0, n);
-            }
-            in.close();
-            return code.toString("UTF-8");
+            return HttpTextFetcher.readText(getAssets().open("programs/" + key + ".cs"));
         } catch (IOException e) {
             return "";
         }

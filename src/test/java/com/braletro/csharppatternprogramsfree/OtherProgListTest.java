@@ -12,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +33,7 @@ public class OtherProgListTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("OtherPrograms", Activity.MODE_PRIVATE)
                 .edit().putString("Other", "12-1,0-2,").commit();
         activity = MainActivityTest.start();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof OtherProgListActivity) {
-                root = f.getView();
-            }
-        }
+        root = MainActivityTest.tab(activity, OtherProgListActivity.class).getView();
         list = root.findViewById(R.id.lvExp);
         search = root.findViewById(R.id.editText1);
     }

@@ -18,8 +18,6 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +44,7 @@ public class OtherProgsViewTest {
                 .edit().clear().commit();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
         main = MainActivityTest.start();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof OtherProgListActivity) {
-                listTab = (OtherProgListActivity) f;
-            }
-        }
+        listTab = MainActivityTest.tab(main, OtherProgListActivity.class);
     }
 
     /** Clicks the child at flatPosition of the list shown and opens the program it starts. */

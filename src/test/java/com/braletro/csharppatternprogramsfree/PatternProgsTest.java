@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PatternProgsTest {
 
     static View patternTab() {
-        MainActivity activity = MainActivityTest.start();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PatternProgs) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no PatternProgs tab");
+        return MainActivityTest.tab(MainActivityTest.start(), PatternProgs.class).getView();
     }
 
     static void fill(View root, String number, String limit, String copies) {

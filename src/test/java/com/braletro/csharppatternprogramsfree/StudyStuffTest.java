@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class StudyStuffTest {
 
     static View studyTab(MainActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof StudyStuffActivity) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no Study Stuff tab");
+        return MainActivityTest.tab(activity, StudyStuffActivity.class).getView();
     }
 
     @Test
