@@ -38,10 +38,11 @@ public class PatternProgs extends Fragment {
     }
 
     void printPattern() {
-        int pid = readNumber(numberBox, 1, 270, "Enter a pattern number from 1 to 270.");
-        int limit = readNumber(limitBox, 1, 20, "Enter a size from 1 to 20.");
-        int copies = readNumber(copiesBox, 1, 10, "Enter the copies, from 1 to 10.");
-        if (pid == 0 || limit == 0 || copies == 0) {
+        // The first field that is empty or out of range gets its toast, and nothing is drawn.
+        int pid, limit, copies;
+        if ((pid = readNumber(numberBox, 1, 270, "Enter a pattern number from 1 to 270.")) == 0
+                || (limit = readNumber(limitBox, 1, 20, "Enter a size from 1 to 20.")) == 0
+                || (copies = readNumber(copiesBox, 1, 10, "Enter the copies, from 1 to 10.")) == 0) {
             return;
         }
         outputView.setText("");

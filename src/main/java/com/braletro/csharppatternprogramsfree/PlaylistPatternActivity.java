@@ -38,6 +38,7 @@ public class PlaylistPatternActivity extends AppCompatActivity {
                 : Integer.compare(numberOf(a), numberOf(b)));
         List<String> names = new ArrayList<>();
         for (String id : ids) {
+            // A fresh PatternNames each time: one instance repeats its last names for an unknown id.
             String name = new PatternNames(this).getPatternNames(numberOf(id))[0];
             names.add(name == null ? "Pattern " + id : id + ". " + name);
         }
