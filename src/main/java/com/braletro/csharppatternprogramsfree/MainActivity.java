@@ -367,7 +367,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Calls the inherited handler so the sheet is not opened again. This is the normal
-                // back behaviour that finishes the activity.
+                // back behaviour that finishes the activity. The sheet is dismissed first, so its
+                // window does not outlive the activity.
+                exitDialog.dismiss();
                 MainActivity.super.onBackPressed();
             }
         });

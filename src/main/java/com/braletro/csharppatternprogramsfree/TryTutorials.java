@@ -130,7 +130,7 @@ public class TryTutorials extends AppCompatActivity {
             }
         });
 
-        new PlaylistLoader().execute();
+        loadTask = new PlaylistLoader().execute();
     }
 
     private class PlaylistLoader extends AsyncTask<Void, Void, Void>
@@ -173,6 +173,8 @@ public class TryTutorials extends AppCompatActivity {
                     TryTutorials.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // After Cancel on the wait dialog the screen is finishing: no dialog.
+                            if (isCancelled()) return;
                             AlertDialog.Builder builder = new AlertDialog.Builder(TryTutorials.this);
                             builder.setMessage("Unable to get the playlist " +
                                     "details. Visit our YouTube channel for tutorials.");
@@ -232,7 +234,7 @@ public class TryTutorials extends AppCompatActivity {
             // Thumbnails are built from videoUrls in order, so thumbnail i belongs to title i.
             buildThumbnailUrls(videoUrls);
             // Storing the task lets the progress dialog's Cancel button call cancel on it. Until
-            // this line runs, loadTask is still null.
+            // this line runs, loadTask holds this playlist task, for the wait dialog's Cancel.
             loadTask = new ThumbnailLoader().execute(thumbnailUrls);
         }
 
@@ -252,6 +254,7 @@ public class TryTutorials extends AppCompatActivity {
             playlistDialog.setButton(ProgressDialog.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
+                    loadTask.cancel(false);
                     onBackPressed();
                 }
             });

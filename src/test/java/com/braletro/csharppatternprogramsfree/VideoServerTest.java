@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import videoserver.VideoServer;
@@ -132,6 +136,31 @@ public class VideoServerTest {
         assertFalse(hasThumbnail(row(list, 1)));
         assertEquals("Loops in C#", title(row(list, 2)));
         assertTrue(hasThumbnail(row(list, 2)));
+    }
+
+    @Test
+    public void cancelOnTheWaitDialogStopsTheTutorialsLoading() throws Exception {
+        serve("sample");
+        // Tasks run one at a time, so the playlist task waits behind this one for the tap on Cancel.
+        CountDownLatch tapped = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                tapped.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        TryTutorials activity = Robolectric.buildActivity(TryTutorials.class).setup().get();
+        ((ProgressDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        tapped.countDown();
+        CountDownLatch playlistTaskDone = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(playlistTaskDone::countDown);
+        assertTrue(playlistTaskDone.await(20, TimeUnit.SECONDS));
+        ShadowLooper.idleMainLooper();
+        // No thumbnails' progress dialog follows on the finished screen.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     static AlertDialog errorDialog() {
