@@ -11,9 +11,9 @@ import android.os.Parcel;
 
 import androidx.customview.view.AbsSavedState;
 
+import com.google.android.material.q.CutCornerTreatment;
+import com.google.android.material.q.RoundedCornerTreatment;
 import com.google.android.material.q.ShapeAppearanceModel;
-import com.google.android.material.q.e;
-import com.google.android.material.q.j;
 import com.google.android.material.r.ExtendableSavedState;
 import com.google.android.material.shape.AbsoluteCornerSize;
 
@@ -32,13 +32,13 @@ public class MaterialStateTest {
                 com.google.android.material.R.style.ShapeAppearance_MaterialComponents_SmallComponent, 0).build();
         RectF bounds = new RectF(0, 0, 100, 100);
         float fourDp = 4 * context.getResources().getDisplayMetrics().density;
-        assertTrue(model.getTopLeftCorner() instanceof j);
+        assertTrue(model.getTopLeftCorner() instanceof RoundedCornerTreatment);
         assertEquals(fourDp, model.getBottomRightCornerSize().getCornerSize(bounds), 0.5f);
         assertTrue(model.isRoundRect(bounds));
 
         ShapeAppearanceModel cut = model.toBuilder()
                 .setTopLeftCorner(1, new AbsoluteCornerSize(7)).build();
-        assertTrue(cut.getTopLeftCorner() instanceof e);
+        assertTrue(cut.getTopLeftCorner() instanceof CutCornerTreatment);
         assertEquals(7, cut.getTopLeftCornerSize().getCornerSize(bounds), 0);
         assertFalse(cut.isRoundRect(bounds));
         assertTrue(model.isRoundRect(bounds));

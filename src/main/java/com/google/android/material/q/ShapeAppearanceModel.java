@@ -38,18 +38,18 @@ public class ShapeAppearanceModel {
      * Each corner gets its own AbsoluteCornerSize instance, so no size object is shared between corners here.
      */
     public ShapeAppearanceModel() {
-        topLeftCorner = h.a();
-        topRightCorner = h.a();
-        bottomRightCorner = h.a();
-        bottomLeftCorner = h.a();
+        topLeftCorner = MaterialShapeUtils.createDefaultCornerTreatment();
+        topRightCorner = MaterialShapeUtils.createDefaultCornerTreatment();
+        bottomRightCorner = MaterialShapeUtils.createDefaultCornerTreatment();
+        bottomLeftCorner = MaterialShapeUtils.createDefaultCornerTreatment();
         topLeftCornerSize = new AbsoluteCornerSize(0);
         topRightCornerSize = new AbsoluteCornerSize(0);
         bottomRightCornerSize = new AbsoluteCornerSize(0);
         bottomLeftCornerSize = new AbsoluteCornerSize(0);
-        topEdge = h.b();
-        rightEdge = h.b();
-        bottomEdge = h.b();
-        leftEdge = h.b();
+        topEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
+        rightEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
+        bottomEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
+        leftEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
     }
 
     /**
@@ -76,21 +76,21 @@ public class ShapeAppearanceModel {
      * or a fraction.
      */
     private static CornerSize readCornerSize(TypedArray typedArray, int index, CornerSize defaultValue) {
-        TypedValue peekValue = typedArray.peekValue(index);
-        if (peekValue == null) {
+        TypedValue value = typedArray.peekValue(index);
+        if (value == null) {
             return defaultValue;
         }
 
         // Converted to whole pixels with rounding, e.g. 4dp at density 2.625 gives 10.5, which
         // becomes 11.
-        if (peekValue.type == TypedValue.TYPE_DIMENSION) {
+        if (value.type == TypedValue.TYPE_DIMENSION) {
             return new AbsoluteCornerSize(
-                    (float) TypedValue.complexToDimensionPixelSize(
-                            peekValue.data, typedArray.getResources().getDisplayMetrics()));
+                    TypedValue.complexToDimensionPixelSize(
+                            value.data, typedArray.getResources().getDisplayMetrics()));
         }
         // Both base values are 1, so "50%" and "50%p" both yield 0.5.
-        if (peekValue.type == TypedValue.TYPE_FRACTION) {
-            return new RelativeCornerSize(peekValue.getFraction(1.0f, 1.0f));
+        if (value.type == TypedValue.TYPE_FRACTION) {
+            return new RelativeCornerSize(value.getFraction(1.0f, 1.0f));
         }
         return defaultValue;
     }
@@ -128,29 +128,29 @@ public class ShapeAppearanceModel {
             context = new ContextThemeWrapper(context, shapeAppearanceResId);
             shapeAppearanceResId = shapeAppearanceOverlayResId;
         }
-        TypedArray obtainStyledAttributes =
+        TypedArray typedArray =
                 context.obtainStyledAttributes(shapeAppearanceResId, R.styleable.ShapeAppearance);
         try {
             // Fallback chain: a per-corner family falls back to cornerFamily, which falls back to
             // 0. Sizes cascade the same way through cornerSize to defaultCornerSize.
-            int cornerFamily = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
+            int cornerFamily = typedArray.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
             int cornerFamilyTopLeft =
-                    obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
+                    typedArray.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
             int cornerFamilyTopRight =
-                    obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
+                    typedArray.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
             int cornerFamilyBottomRight =
-                    obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
+                    typedArray.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
             int cornerFamilyBottomLeft =
-                    obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
-            CornerSize cornerSize = readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
+                    typedArray.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
+            CornerSize cornerSize = readCornerSize(typedArray, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
             CornerSize cornerSizeTopLeft =
-                    readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize);
+                    readCornerSize(typedArray, R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize);
             CornerSize cornerSizeTopRight =
-                    readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize);
+                    readCornerSize(typedArray, R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize);
             CornerSize cornerSizeBottomRight =
-                    readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize);
+                    readCornerSize(typedArray, R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize);
             CornerSize cornerSizeBottomLeft =
-                    readCornerSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
+                    readCornerSize(typedArray, R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
             // Each setter applies the family's treatment first and then the size read here. So the
             // style's size replaces any size the treatment carries.
             return new Builder()
@@ -160,7 +160,7 @@ public class ShapeAppearanceModel {
                     .setBottomLeftCorner(cornerFamilyBottomLeft, cornerSizeBottomLeft);
         } finally {
             // Recycled in finally so the TypedArray is released even when a read throws.
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
     }
 
@@ -192,14 +192,14 @@ public class ShapeAppearanceModel {
             CornerSize defaultCornerSize) {
         // Only the two style references are read here. 0 means unset, and an overlay of 0 skips
         // the overlay step.
-        TypedArray obtainStyledAttributes =
+        TypedArray typedArray =
                 context.obtainStyledAttributes(
                         attrs, R.styleable.MaterialShape, defStyleAttr, defStyleRes);
-        int resourceId = obtainStyledAttributes.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
-        int resourceId2 = obtainStyledAttributes.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
+        int shapeAppearanceResId = typedArray.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
+        int shapeAppearanceOverlayResId = typedArray.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
         // Recycled before the style lookup because only the two ids are needed from it.
-        obtainStyledAttributes.recycle();
-        return builderFromStyleWithCornerSize(context, resourceId, resourceId2, defaultCornerSize);
+        typedArray.recycle();
+        return builderFromStyleWithCornerSize(context, shapeAppearanceResId, shapeAppearanceOverlayResId, defaultCornerSize);
     }
 
     /**
@@ -230,7 +230,7 @@ public class ShapeAppearanceModel {
     /**
      * True only when all of these hold: every edge is exactly of class EdgeTreatment (a subclass fails
      * getClass().equals), all four sizes evaluate to the same float for these bounds, and every
-     * corner is an instance of j.
+     * corner is a RoundedCornerTreatment.
      */
     public boolean isRoundRect(RectF bounds) {
         boolean hasDefaultEdges = leftEdge.getClass().equals(EdgeTreatment.class)
@@ -244,9 +244,10 @@ public class ShapeAppearanceModel {
                 && bottomLeftCornerSize.getCornerSize(bounds) == topLeftSize
                 && bottomRightCornerSize.getCornerSize(bounds) == topLeftSize;
 
-        boolean hasRoundedCorners = (topRightCorner instanceof j) && (topLeftCorner instanceof j)
-                && (bottomRightCorner instanceof j)
-                && (bottomLeftCorner instanceof j);
+        boolean hasRoundedCorners = (topRightCorner instanceof RoundedCornerTreatment)
+                && (topLeftCorner instanceof RoundedCornerTreatment)
+                && (bottomRightCorner instanceof RoundedCornerTreatment)
+                && (bottomLeftCorner instanceof RoundedCornerTreatment);
         return hasDefaultEdges && cornerSizesMatch && hasRoundedCorners;
     }
 
@@ -288,18 +289,18 @@ public class ShapeAppearanceModel {
         private EdgeTreatment bottomEdge;
 
         public Builder() {
-            topLeftCorner = h.a();
-            topRightCorner = h.a();
-            bottomRightCorner = h.a();
-            bottomLeftCorner = h.a();
+            topLeftCorner = MaterialShapeUtils.createDefaultCornerTreatment();
+            topRightCorner = MaterialShapeUtils.createDefaultCornerTreatment();
+            bottomRightCorner = MaterialShapeUtils.createDefaultCornerTreatment();
+            bottomLeftCorner = MaterialShapeUtils.createDefaultCornerTreatment();
             topLeftCornerSize = new AbsoluteCornerSize(0);
             topRightCornerSize = new AbsoluteCornerSize(0);
             bottomRightCornerSize = new AbsoluteCornerSize(0);
             bottomLeftCornerSize = new AbsoluteCornerSize(0);
-            topEdge = h.b();
-            rightEdge = h.b();
-            bottomEdge = h.b();
-            leftEdge = h.b();
+            topEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
+            rightEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
+            bottomEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
+            leftEdge = MaterialShapeUtils.createDefaultEdgeTreatment();
         }
 
         /**
@@ -384,16 +385,16 @@ public class ShapeAppearanceModel {
         }
 
         /**
-         * Returns the value carried by a j or e treatment, and -1 as the "none" marker for
-         * anything else. A treatment whose value is exactly -1 looks like "none", so it leaves the
-         * size untouched.
+         * Returns the radius or size carried by a rounded or cut treatment, and -1 as the "none"
+         * marker for anything else. A treatment whose value is exactly -1 looks like "none", so it
+         * leaves the size untouched.
          */
         private static float cornerSizeValue(CornerTreatment cornerTreatment) {
-            if (cornerTreatment instanceof j) {
-                return ((j) cornerTreatment).a;
+            if (cornerTreatment instanceof RoundedCornerTreatment) {
+                return ((RoundedCornerTreatment) cornerTreatment).radius;
             }
-            if (cornerTreatment instanceof e) {
-                return ((e) cornerTreatment).a;
+            if (cornerTreatment instanceof CutCornerTreatment) {
+                return ((CutCornerTreatment) cornerTreatment).size;
             }
             return -1;
         }
@@ -404,7 +405,7 @@ public class ShapeAppearanceModel {
          * three corners work the same way.
          */
         public Builder setTopLeftCorner(int cornerFamily, CornerSize cornerSize) {
-            return setTopLeftCorner(h.a(cornerFamily)).setTopLeftCornerSize(cornerSize);
+            return setTopLeftCorner(MaterialShapeUtils.createCornerTreatment(cornerFamily)).setTopLeftCornerSize(cornerSize);
         }
 
         /**
@@ -421,7 +422,7 @@ public class ShapeAppearanceModel {
         }
 
         public Builder setTopRightCorner(int cornerFamily, CornerSize cornerSize) {
-            return setTopRightCorner(h.a(cornerFamily)).setTopRightCornerSize(cornerSize);
+            return setTopRightCorner(MaterialShapeUtils.createCornerTreatment(cornerFamily)).setTopRightCornerSize(cornerSize);
         }
 
         public Builder setTopRightCorner(CornerTreatment topRightCorner) {
@@ -434,7 +435,7 @@ public class ShapeAppearanceModel {
         }
 
         public Builder setBottomRightCorner(int cornerFamily, CornerSize cornerSize) {
-            return setBottomRightCorner(h.a(cornerFamily)).setBottomRightCornerSize(cornerSize);
+            return setBottomRightCorner(MaterialShapeUtils.createCornerTreatment(cornerFamily)).setBottomRightCornerSize(cornerSize);
         }
 
         public Builder setBottomRightCorner(CornerTreatment bottomRightCorner) {
@@ -447,7 +448,7 @@ public class ShapeAppearanceModel {
         }
 
         public Builder setBottomLeftCorner(int cornerFamily, CornerSize cornerSize) {
-            return setBottomLeftCorner(h.a(cornerFamily)).setBottomLeftCornerSize(cornerSize);
+            return setBottomLeftCorner(MaterialShapeUtils.createCornerTreatment(cornerFamily)).setBottomLeftCornerSize(cornerSize);
         }
 
         public Builder setBottomLeftCorner(CornerTreatment bottomLeftCorner) {
