@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.Layout;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Gravity;
@@ -128,7 +129,7 @@ public class AboutActivity extends AppCompatActivity {
 
         // setJustificationMode exists only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            textView.setJustificationMode(1);
+            textView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);

@@ -12,6 +12,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -225,9 +226,9 @@ public class MainActivity extends AppCompatActivity {
         // without a null check.
         TextView alertTitle = (TextView) d.findViewById(alertTitleId);
         alertTitle.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the title spans the dialog width and
-        // keeps its natural height.
-        alertTitle.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        // The title spans the dialog width and keeps its natural height.
+        alertTitle.setLayoutParams(new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         alertTitle.setTextSize(18);
         alertTitle.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
 
@@ -852,9 +853,9 @@ public class MainActivity extends AppCompatActivity {
         // The home button shows the menu icon set in onCreate. The event still goes to the
         // superclass afterwards.
         if (item.getItemId() == android.R.id.home) {
-            // 8388611 is the value of Gravity.START, so the drawer opens from the start edge on
-            // both left-to-right and right-to-left layouts.
-            drawerLayout.openDrawer(8388611);
+            // The drawer opens from the start edge on both left-to-right and right-to-left
+            // layouts.
+            drawerLayout.openDrawer(Gravity.START);
         }
 
 

@@ -395,7 +395,7 @@ public class OtherProgsView extends Activity{
      * "OtherPrograms" prefs.
      */
     public void toggleBookmark(){
-        preferences = getSharedPreferences("OtherPrograms",0);
+        preferences = getSharedPreferences("OtherPrograms", MODE_PRIVATE);
 
         if(OtherProgListActivity.bookmarks.contains(categoryId+"-"+programId)) {
             OtherProgListActivity.bookmarks.remove(categoryId+"-"+programId);

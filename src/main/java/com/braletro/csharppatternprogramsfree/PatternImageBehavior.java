@@ -34,15 +34,13 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView>{
     public PatternImageBehavior(Context context, AttributeSet attrs) {
         mContext = context;
         if (attrs != null) {
-            // Indices 3, 6, 5, 4 and 0 of the styleable are read here, each defaulting to 0 when
-            // unset. Without attrs, mFinalHeight stays 0.
+            // Each dimension defaults to 0 when unset. Without attrs, mFinalHeight stays 0.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PatternImageBehavior);
-            // Indices into the PatternImageBehavior styleable array
-            mPaddingTop = typedArray.getDimension(3, 0);
-            mPaddingEnd = typedArray.getDimension(6, 0);
-            mPaddingBottom = typedArray.getDimension(5, 0);
-            mPaddingStart = typedArray.getDimension(4, 0);
-            mFinalHeight = typedArray.getDimension(0, 0);
+            mPaddingTop = typedArray.getDimension(R.styleable.PatternImageBehavior_paddingTopBehavior, 0);
+            mPaddingEnd = typedArray.getDimension(R.styleable.PatternImageBehavior_paddingEndBehavior, 0);
+            mPaddingBottom = typedArray.getDimension(R.styleable.PatternImageBehavior_paddingBottomBehavior, 0);
+            mPaddingStart = typedArray.getDimension(R.styleable.PatternImageBehavior_paddingStartBehavior, 0);
+            mFinalHeight = typedArray.getDimension(R.styleable.PatternImageBehavior_finalHeight, 0);
             typedArray.recycle();
         }
 
@@ -113,7 +111,7 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView>{
             mStartYPosition = (int) (dependency.getY());
 
         if (mFinalYPosition == 0)
-            mFinalYPosition = (dependency.getHeight() / 2) + ((int) (100));
+            mFinalYPosition = (dependency.getHeight() / 2) + 100;
 
         if (mStartHeight == 0)
             mStartHeight = ((child.getHeight()));

@@ -249,9 +249,9 @@ public class StudyStuffActivity extends androidx.fragment.app.Fragment implement
         }
 
         int listWidth = yourListView.getWidth();
-        // Mode 0 is MeasureSpec.UNSPECIFIED, so rows are measured without a width limit; before
-        // layout getWidth() is 0, which makes this spec 0 wide.
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(listWidth,0);
+        // Rows are measured without a width limit; before layout getWidth() is 0, which makes
+        // this spec 0 wide.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(listWidth, View.MeasureSpec.UNSPECIFIED);
         int totalHeight = 0;
         View view = null;
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -265,9 +265,9 @@ public class StudyStuffActivity extends androidx.fragment.app.Fragment implement
                         ViewGroup.LayoutParams(
                         widthSpec, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
-            // A height spec of 0 is also UNSPECIFIED, so each row reports its full natural height,
-            // wrapped text included.
-            view.measure(widthSpec, 0);
+            // An UNSPECIFIED height lets each row report its full natural height, wrapped text
+            // included.
+            view.measure(widthSpec, View.MeasureSpec.UNSPECIFIED);
             totalHeight += view.getMeasuredHeight();
         }
         ViewGroup.LayoutParams params = yourListView.getLayoutParams();
