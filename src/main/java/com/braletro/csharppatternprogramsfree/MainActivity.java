@@ -113,25 +113,24 @@ public class MainActivity extends AppCompatActivity {
 
         void showInfoDialog(int optionNum) {
         //构建一个Dialog
-        int option = optionNum;
         String title = null;
         String url = "";
-        int ic_launcher = R.mipmap.ic_launcher;
+        int iconId = R.mipmap.ic_launcher;
         String msg = null;
         String buttonText = null;
         // Builds a styled info dialog whose text, icon, button and link depend on optionNum.
-        AlertDialog.Builder b = new AlertDialog.Builder((Context) this);
+        AlertDialog.Builder b = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         final View v = inflater.inflate(R.layout.nav_alertbox, (ViewGroup) findViewById(R.id.layout_rootbadge));
         TextView tv = (TextView) v.findViewById(R.id.textView5);
 
         // Case 1 is the read-me text, 2 is what's new and 3 is the author. Any other number,
         // including the 4 sent from the menu, shows the pro-version dialog.
-        switch (option) {
+        switch (optionNum) {
             case 1:
                 title = getString(R.string.app_name);
 
-                ic_launcher = R.mipmap.ic_launcher;
+                iconId = R.mipmap.ic_launcher;
 
                 buttonText = "Back";
                 // An empty url is fine here because option 1 never opens it. The click handler
@@ -143,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
                 title = "What's new";
 
 
-                ic_launcher = R.drawable.ic_whats_new_black_24dp;
+                iconId = R.drawable.ic_whats_new_black_24dp;
                 msg = "<font color='#34495E'>" + "\u2022 'Bookmark' <br/>" + "<br/>  " +
                         "Bookmark programs to quick access." + "</font>";
 
@@ -153,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
             case 3:
                 title = "Person Behind The Work";
 
-                ic_launcher = R.drawable.ic_devel2_24dp;
+                iconId = R.drawable.ic_devel2_24dp;
 
                 msg = getString(R.string.about_author);
 
@@ -164,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
                 title = "Pro version";
 
 
-                ic_launcher = R.mipmap.ic_launcher;
+                iconId = R.mipmap.ic_launcher;
 
                 msg = "<font color='#34495E'>" + "<b>Pro Version Features :</b>" + "<br/>" + "<br/>" + "\u2022" +
                         " Ads free " + "<br/>" + "\u2022" + " Share code feature" + "</font>";
@@ -177,20 +176,18 @@ public class MainActivity extends AppCompatActivity {
         //设置Dialog的标题
         b.setTitle(title);
 
-        b.setIcon(ic_launcher);
+        b.setIcon(iconId);
 
 
         // msg is set in every switch branch, so it is never null here.
         tv.setText(Html.fromHtml(msg));
         String url_s = url;
-        // The click listener below is an anonymous class, so it needs final copies of the option
-        // and the url.
-        final int optionNumFin = option;
+        // The click listener below is an anonymous class, so it needs a final copy of the url.
         b.setPositiveButton(buttonText, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 // Every option except 1 opens its url. Option 2 sets an empty url, so a failed
                 // launch there is silently ignored by the catch.
-                if (optionNumFin != 1) {
+                if (optionNum != 1) {
 
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     try {
@@ -251,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Same styling steps as showInfoDialog, but the title keeps its default size and font.
-        AlertDialog.Builder b = new AlertDialog.Builder((Context)this);
+        AlertDialog.Builder b = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         final View v = inflater.inflate(R.layout.hive_app_info, (ViewGroup) findViewById(R.id.layout_root2));
 

@@ -54,7 +54,7 @@ public class OtherProgsView extends Activity{
     SharedPreferences.Editor editor;
     FloatingActionButton bookmarkFab;
     Dialog shareDialog;
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
     boolean rewardAdLoaded =true, rewardAdRequested = false;
     FrameLayout adContainer;
 

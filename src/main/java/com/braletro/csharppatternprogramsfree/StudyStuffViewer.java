@@ -243,24 +243,24 @@ public class StudyStuffViewer extends AppCompatActivity {
                 }
                 // The styling below looks views up by id inside the shown dialog, so it must run
                 // after show(). Before that, the views do not exist yet.
-                Dialog dlxx = builder.show();
+                Dialog dialog = builder.show();
                 // getIdentifier returns 0 when the platform theme has no title divider. Both the
                 // id and the view are checked before coloring.
-                int dividerId = dlxx.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
-                View divider = dlxx.findViewById(dividerId);
+                int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
+                View divider = dialog.findViewById(dividerId);
                 if(divider!=null && dividerId!=0)
                     divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                int alertTitleId = dlxx.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
+                int alertTitleId = dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
                 // Unlike the divider, the title and positive-button lookups are not null-checked.
                 // They assume the platform dialog layout provides these ids.
-                TextView alertTitle = (TextView) dlxx.findViewById(alertTitleId);
+                TextView alertTitle = (TextView) dialog.findViewById(alertTitleId);
                 alertTitle.setTextColor(getResources().getColor(R.color.colorAccent));
 
-                int poButtonId = dlxx.getContext().getResources().getIdentifier("android:id/button1", null, null);
-                TextView btn = (TextView)dlxx.findViewById(poButtonId);
+                int poButtonId = dialog.getContext().getResources().getIdentifier("android:id/button1", null, null);
+                TextView btn = (TextView)dialog.findViewById(poButtonId);
                 btn.setTextColor(getResources().getColor(R.color.colorAccent));
 
-                TextView tv = (TextView)dlxx.findViewById(android.R.id.message);
+                TextView tv = (TextView)dialog.findViewById(android.R.id.message);
                 Typeface font = ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold);
                 tv.setTypeface(font);
 

@@ -425,8 +425,7 @@ public class TryTutorials extends AppCompatActivity {
         {
             // create a new view
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_tutorial, parent, false);
-            TutorialViewHolder tutorialViewHolder = new TutorialViewHolder(v);
-            return tutorialViewHolder;
+            return new TutorialViewHolder(v);
 
         }
 
